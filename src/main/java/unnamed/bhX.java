@@ -1,0 +1,7 @@
+/*
+ * Marker interface bhX extends bhM and declares no members of its own.
+ */
+package unnamed;
+
+public interface bhX extends bhM {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface bin extends cMb and declares no members of its own.
+ */
+package unnamed;
+
+public interface bin extends cMb {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface bjS extends bkD and declares no members of its own.
+ */
+package unnamed;
+
+public interface bjS extends bkD {
+}

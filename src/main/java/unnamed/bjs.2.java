@@ -1,0 +1,7 @@
+/*
+ * Marker interface bjs extends bkd and declares no members of its own.
+ */
+package unnamed;
+
+public interface bjs extends bkd {
+}

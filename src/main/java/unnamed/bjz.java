@@ -1,0 +1,7 @@
+/*
+ * Marker interface bjz extends blz and declares no members of its own.
+ */
+package unnamed;
+
+public interface bjz extends blz {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface bke extends bkZ and declares no members of its own.
+ */
+package unnamed;
+
+public interface bke extends bkZ {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface bkw extends bkF and declares no members of its own.
+ */
+package unnamed;
+
+public interface bkw extends bkF {
+}
