@@ -44,7 +44,7 @@ import java.util.List;
  * Holds Pid bindings that each cover a grid rectangle on one target. Every instance takes its id
  * from a counter shared by all instances.
  */
-public abstract class Hff extends TGa implements Oo3 {
+public abstract class Hff extends AbstractNode implements Oo3 {
 
     @Override
     protected void b_(com.drarovan.ramona.core.uWe other) {
@@ -111,7 +111,7 @@ public abstract class Hff extends TGa implements Oo3 {
             binding.BDt(y);
             binding.Gbu(w);
             binding.XUu(h);
-            BDt(binding);
+            addChild(binding);
         });
     }
 
@@ -119,7 +119,7 @@ public abstract class Hff extends TGa implements Oo3 {
         // Iterates over a copy because Ked(binding, true) removes entries from the live list.
         for (Pid binding : (List<Pid>) List.copyOf(this.BDt())) {
             if (binding.jvw() == track) {
-                Ked(binding, true);
+                removeChild(binding, true);
             }
         }
     }
@@ -128,7 +128,7 @@ public abstract class Hff extends TGa implements Oo3 {
         // Opens the "Delete Binding" step before the removal and calls ktR() after it, so the
         // removal falls between them.
         Ked("Delete Binding", new com.drarovan.ramona.core.fix[0]);
-        Ked(b, true);
+        removeChild(b, true);
         ktR();
     }
 
@@ -145,8 +145,8 @@ public abstract class Hff extends TGa implements Oo3 {
         int i = 0;
         // The index only advances when nothing was removed, because a removal shifts later
         // bindings down to index i.
-        while (i < this.XjX()) {
-            Pid b = this.Ked(i);
+        while (i < this.childCount()) {
+            Pid b = this.getChild(i);
             boolean remove = false;
             if (b.jvw() == t) {
                 if (b.BDt() <= columnCount - 1 && b.XUu() <= rowCount - 1) {
@@ -157,7 +157,7 @@ public abstract class Hff extends TGa implements Oo3 {
                         b.XUu(rowCount - b.XUu());
                     }
                 } else {
-                    this.Ked(b, true);
+                    this.removeChild(b, true);
                     remove = true;
                 }
             }
@@ -175,8 +175,8 @@ public abstract class Hff extends TGa implements Oo3 {
         updating = true;
         com.drarovan.base.geom.RAl r = new com.drarovan.base.geom.RAl(rx, ry, w, h);
         int i = 0;
-        while (i < this.XjX()) {
-            Pid b = this.Ked(i);
+        while (i < this.childCount()) {
+            Pid b = this.getChild(i);
             boolean remove = false;
             // Only other bindings on the same target as lb are adjusted.
             if (b != lb && b.jvw() == lb.jvw()) {
@@ -185,7 +185,7 @@ public abstract class Hff extends TGa implements Oo3 {
                 // position or size values is moved or cut. Which one depends on how the two
                 // rectangles' coordinates compare.
                 if (r.xSn(b2)) {
-                    this.Ked(b, true);
+                    this.removeChild(b, true);
                     remove = true;
                 } else if (r.Ked(b2)) {
                     if (r.Nnb() < b2.Nnb()) {
@@ -270,11 +270,11 @@ public abstract class Hff extends TGa implements Oo3 {
     }
 
     public void muU() {
-        this.XUu(false);
+        this.setSelectedValue(false);
     }
 
     public void W2r() {
-        this.XUu(true);
+        this.setSelectedValue(true);
     }
 
     public int nIN() {
@@ -283,7 +283,7 @@ public abstract class Hff extends TGa implements Oo3 {
 
     @Override
     public void BDt(boolean attach) {
-        assert cdh.Ked(this.Pbe());
+        assert cdh.Ked(this.iAq());
         IXR holder = this.hqq();
         if (holder == null) {
             return;
@@ -298,8 +298,8 @@ public abstract class Hff extends TGa implements Oo3 {
     }
 
     public void Gbu(boolean active) {
-        assert cdh.Ked(this.Pbe());
-        this.Nnb(active);
+        assert cdh.Ked(this.iAq());
+        this.setActiveValue(active);
     }
 
     @Override
@@ -310,4 +310,5 @@ public abstract class Hff extends TGa implements Oo3 {
     private static int nextId = 0;
     private boolean updating;
     private int id;
+    private String Gbu;
 }

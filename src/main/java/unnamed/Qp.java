@@ -380,6 +380,10 @@ public class Qp extends csn
         qNe.Ked.Ked();
         ILr.Ked.Ked();
         eOV.Ked.Ked();
+        Vn.Ked.Ked();
+        AZz.Ked.Ked();
+        S1.Ked.Ked();
+        cj.Ked.Ked();
 
 
         // Second pass: Ax() in the same order, once all Ked() calls are done.
@@ -533,6 +537,10 @@ public class Qp extends csn
         qNe.Ked.Ax();
         ILr.Ked.Ax();
         eOV.Ked.Ax();
+        Vn.Ked.Ax();
+        AZz.Ked.Ax();
+        S1.Ked.Ax();
+        cj.Ked.Ax();
 
 
         // Third pass: BDt() in the same order, after every Ax() has returned.
@@ -686,6 +694,10 @@ public class Qp extends csn
         qNe.Ked.BDt();
         ILr.Ked.BDt();
         eOV.Ked.BDt();
+        Vn.Ked.BDt();
+        AZz.Ked.BDt();
+        S1.Ked.BDt();
+        cj.Ked.BDt();
 
     }
 

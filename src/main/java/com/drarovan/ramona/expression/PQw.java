@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * An expression node that ExpressionVisitor visits.
+ */
+public class PQw {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BIs extends FEt {
+    public static final BIs Ked = new BIs();
+
+    private BIs() {
+        super("BIs", 45);
+    }
+}

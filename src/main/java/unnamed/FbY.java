@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A handle on a library's recorded information. */
+public interface FbY {
+    /** The generator versions recorded for the library. */
+    rFK Gbu();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class RZo extends FEt {
+    public static final RZo Gbu = new RZo();
+
+    private RZo() {
+        super("RZo", 139);
+    }
+}

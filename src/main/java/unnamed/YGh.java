@@ -1,0 +1,9 @@
+package unnamed;
+
+public class YGh extends FEt {
+    public static final YGh BDt = new YGh();
+
+    private YGh() {
+        super("YGh", 64);
+    }
+}

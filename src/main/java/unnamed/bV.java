@@ -1,0 +1,9 @@
+package unnamed;
+
+public class bV extends FEt {
+    public static final bV Gbu = new bV();
+
+    private bV() {
+        super("bV", 71);
+    }
+}

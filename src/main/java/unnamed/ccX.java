@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ccX {
+
+    private ccX() {
+    }
+
+    /**
+     * Answers its argument, so that an assert on it fails exactly when the condition is false.
+     */
+    public static boolean Ked(boolean condition) {
+        return condition;
+    }
+}

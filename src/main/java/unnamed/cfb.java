@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An expression node that ExpressionVisitor visits.
+ */
+public class cfb {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class dH extends FEt {
+    public static final dH Ked = new dH();
+
+    private dH() {
+        super("dH", 76);
+    }
+}

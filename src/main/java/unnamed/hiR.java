@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a binding targets.
+ */
+public interface hiR {
+}

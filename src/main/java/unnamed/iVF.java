@@ -1,0 +1,9 @@
+package unnamed;
+
+public class iVF extends FEt {
+    public static final iVF Ked = new iVF();
+
+    private iVF() {
+        super("iVF", 89);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class oFV extends FEt {
+    public static final oFV BDt = new oFV();
+
+    private oFV() {
+        super("oFV", 126);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears the key that an HgV watches.
+ */
+public interface uqv {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The launcher clip note properties, the class that HgG describes. */
+public class xsM {
+}
