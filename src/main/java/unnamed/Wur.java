@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a cached resource is restored.
+ */
+public interface Wur {
+}

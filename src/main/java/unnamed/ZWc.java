@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What kind of resource a ref points at.
+ */
+public interface ZWc {
+}

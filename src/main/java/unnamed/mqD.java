@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key that names a cached resource.
+ */
+public interface mqD {
+}
