@@ -79,6 +79,7 @@ class HhA extends Eid {
             }
             if (this.failure != null) {
                 assert (assertionsDisabled || ccX.Ked(!this.complete));
+                fin.close();
                 throw this.failure;
             }
         }
