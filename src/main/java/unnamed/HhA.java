@@ -25,18 +25,17 @@ class HhA extends Eid {
     final OutputStream output;
     private final File destFile;
     private final File pendingFile;
-    static final boolean assertionsDisabled = !HhA.class.desiredAssertionStatus();
 
     public HhA(Wur restore, URI uri, mqD key, File incompleteFile, File complete, File pending, shb ref, boolean resuming, long offset) throws FileNotFoundException {
         super(restore, uri, key, incompleteFile, 2);
-        assert (assertionsDisabled || ccX.Ked(uri != null));
-        assert (assertionsDisabled || ccX.Ked(key != null));
-        assert (assertionsDisabled || ccX.Ked(ref != null));
-        assert (assertionsDisabled || ccX.Ked(ref.Gbu() != null));
-        assert (assertionsDisabled || ccX.Ked(complete != null));
+        assert ccX.Ked(uri != null);
+        assert ccX.Ked(key != null);
+        assert ccX.Ked(ref != null);
+        assert ccX.Ked(ref.Gbu() != null);
+        assert ccX.Ked(complete != null);
         // When resuming, the incomplete file must already exist and the count starts at offset.
-        assert (assertionsDisabled || ccX.Ked(!resuming ? true : incompleteFile.isFile()));
-        assert (assertionsDisabled || ccX.Ked(pending.isFile()));
+        assert ccX.Ked(!resuming || incompleteFile.isFile());
+        assert ccX.Ked(pending.isFile());
         this.ref = ref;
         this.input = ref.Ked();
         this.destFile = complete;
@@ -44,7 +43,7 @@ class HhA extends Eid {
         if (resuming) {
             this.bytesWritten = offset;
         }
-        assert (assertionsDisabled || ccX.Ked(this.input != null));
+        assert ccX.Ked(this.input != null);
         incompleteFile.getParentFile().mkdirs();
         try {
             // Append mode only when resuming. A fresh start truncates the incomplete file.
@@ -74,11 +73,11 @@ class HhA extends Eid {
         FileInputStream fin = new FileInputStream(this.xSn());
         synchronized (this.lock) {
             if (this.complete) {
-                assert (assertionsDisabled || ccX.Ked(this.failure == null));
+                assert ccX.Ked(this.failure == null);
                 return buffered ? new BufferedInputStream(fin) : fin;
             }
             if (this.failure != null) {
-                assert (assertionsDisabled || ccX.Ked(!this.complete));
+                assert ccX.Ked(!this.complete);
                 fin.close();
                 throw this.failure;
             }
@@ -90,10 +89,10 @@ class HhA extends Eid {
      * Records at most one failure, and never after completion.
      */
     void fail(IOException ex) {
-        assert (assertionsDisabled || ccX.Ked(ex != null));
+        assert ccX.Ked(ex != null);
         synchronized (this.lock) {
-            assert (assertionsDisabled || ccX.Ked(this.failure == null));
-            assert (assertionsDisabled || ccX.Ked(!this.complete));
+            assert ccX.Ked(this.failure == null);
+            assert ccX.Ked(!this.complete);
             this.failure = ex;
             this.lock.notifyAll();
         }
@@ -103,9 +102,9 @@ class HhA extends Eid {
      * actual must be positive. Each call raises the count and wakes readers.
      */
     void addBytes(int actual) {
-        assert (assertionsDisabled || ccX.Ked(actual > 0));
+        assert ccX.Ked(actual > 0);
         synchronized (this.lock) {
-            this.bytesWritten += (long)actual;
+            this.bytesWritten += actual;
             this.lock.notifyAll();
         }
     }
@@ -115,8 +114,8 @@ class HhA extends Eid {
      * but completion is still signalled.
      */
     void commit() {
-        assert (assertionsDisabled || ccX.Ked(this.destFile != null));
-        assert (assertionsDisabled || ccX.Ked(this.ref.Gbu() != null));
+        assert ccX.Ked(this.destFile != null);
+        assert ccX.Ked(this.ref.Gbu() != null);
         this.destFile.getParentFile().mkdirs();
         try {
             com.drarovan.base.io.Oi2.Ked(this.destFile, this.ref.Gbu());
@@ -125,8 +124,8 @@ class HhA extends Eid {
             this.destFile.delete();
         }
         synchronized (this.lock) {
-            assert (assertionsDisabled || ccX.Ked(this.failure == null));
-            assert (assertionsDisabled || ccX.Ked(!this.complete));
+            assert ccX.Ked(this.failure == null);
+            assert ccX.Ked(!this.complete);
             this.complete = true;
             this.lock.notifyAll();
         }
