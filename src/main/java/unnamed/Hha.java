@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 /**
  * Singleton. One background thread polls every watched file roughly every 50 ms and passes each
@@ -71,7 +69,7 @@ public class Hha {
                 return;
             }
             assert ccp.BDt(foundEntry.BDt.stream().anyMatch(h -> h.BDt == listener));
-            foundEntry.BDt.removeIf((Predicate<pph>) h -> h.BDt == listener);
+            foundEntry.BDt.removeIf(h -> h.BDt == listener);
             if (foundEntry.BDt.isEmpty()) {
                 this.watchedFiles.remove(foundEntry);
             }
@@ -98,19 +96,11 @@ public class Hha {
             }
             for (tZI entry : filesSnapshot) {
                 File file = entry.Ked;
-                com.drarovan.base.io.cla fileState = null;
-                try {
-                    // keeps the IOException catch legal for an undeclared throw
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    // If reading the file state fails, handlers receive null.
-                    fileState = com.drarovan.base.io.cla.Ked(file);
-                } catch (IOException ignored) {
-                }
+                // If reading the file state fails, handlers receive null.
+                com.drarovan.base.io.cla fileState = com.drarovan.base.io.cla.Ked(file);
                 pph[] handlers;
                 synchronized (this.lock) {
-                    handlers = (pph[]) entry.BDt.toArray(new pph[entry.BDt.size()]);
+                    handlers = entry.BDt.toArray(new pph[entry.BDt.size()]);
                 }
                 // All handlers of one file get the same timestamp.
                 long time = System.currentTimeMillis();
