@@ -51,8 +51,8 @@ public class Hha {
                 tZI entry = new tZI(file, listener, subscriber);
                 this.watchedFiles.add(entry);
             } else {
-                assert ccp.BDt(!foundEntry.BDt.stream().anyMatch(h -> h.BDt == listener));
-                foundEntry.BDt.add(new pph(listener, subscriber));
+                assert ccp.BDt(!foundEntry.handlers.stream().anyMatch(h -> h.listener == listener));
+                foundEntry.handlers.add(new pph(listener, subscriber));
             }
             this.lock.notifyAll();
         }
@@ -68,9 +68,9 @@ public class Hha {
             if (foundEntry == null) {
                 return;
             }
-            assert ccp.BDt(foundEntry.BDt.stream().anyMatch(h -> h.BDt == listener));
-            foundEntry.BDt.removeIf(h -> h.BDt == listener);
-            if (foundEntry.BDt.isEmpty()) {
+            assert ccp.BDt(foundEntry.handlers.stream().anyMatch(h -> h.listener == listener));
+            foundEntry.handlers.removeIf(h -> h.listener == listener);
+            if (foundEntry.handlers.isEmpty()) {
                 this.watchedFiles.remove(foundEntry);
             }
         }
@@ -78,7 +78,7 @@ public class Hha {
 
     private tZI findEntry(File file) {
         for (tZI entry : this.watchedFiles) {
-            if (!entry.Ked.equals(file)) continue;
+            if (!entry.file.equals(file)) continue;
             return entry;
         }
         return null;
@@ -95,12 +95,12 @@ public class Hha {
                 filesSnapshot.addAll(this.watchedFiles);
             }
             for (tZI entry : filesSnapshot) {
-                File file = entry.Ked;
+                File file = entry.file;
                 // If reading the file state fails, handlers receive null.
                 com.drarovan.base.io.cla fileState = com.drarovan.base.io.cla.Ked(file);
                 pph[] handlers;
                 synchronized (this.lock) {
-                    handlers = entry.BDt.toArray(new pph[entry.BDt.size()]);
+                    handlers = entry.handlers.toArray(new pph[entry.handlers.size()]);
                 }
                 // All handlers of one file get the same timestamp.
                 long time = System.currentTimeMillis();

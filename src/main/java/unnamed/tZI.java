@@ -8,11 +8,11 @@ import java.util.List;
  * A file that Hha watches, with its handlers.
  */
 class tZI {
-    final File Ked;
-    final List<pph> BDt = new ArrayList<pph>();
+    final File file;
+    final List<pph> handlers = new ArrayList<pph>();
 
     tZI(File file, yBW listener, AZg subscriber) {
-        this.Ked = file;
-        this.BDt.add(new pph(listener, subscriber));
+        this.file = file;
+        this.handlers.add(new pph(listener, subscriber));
     }
 }
