@@ -7,13 +7,13 @@ class HgV {
     private static final boolean assertionsDisabled = !NNh.class.desiredAssertionStatus();
 
     /**
-     * With assertions enabled, k must not be null.
+     * With assertions enabled, key must not be null.
      */
-    public HgV(mqD k, boolean filter) {
-        if (!assertionsDisabled && !cch.Gbu(k != null)) {
+    public HgV(mqD key, boolean filter) {
+        if (!assertionsDisabled && !cch.Gbu(key != null)) {
             throw new AssertionError();
         }
-        key = k;
+        this.key = key;
         this.filter = filter;
     }
 }

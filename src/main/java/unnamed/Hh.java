@@ -3,9 +3,9 @@ package unnamed;
 class Hh extends Hl {
     final Hg owner;
 
-    Hh(Hg hg, XYx source) {
+    Hh(Hg owner, XYx source) {
         super(source);
-        this.owner = hg;
+        this.owner = owner;
     }
 
     @Override

@@ -86,7 +86,7 @@ public class bgh extends xxX implements qUw {
             final oHW existingSetting = (oHW) existing;
 
             if (BDt(existing) == index && existingSetting.Ked().equals(csShortcut)) {
-                return (oHW) existing;
+                return existingSetting;
             }
         }
 
